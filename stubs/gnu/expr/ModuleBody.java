@@ -27,23 +27,28 @@ public abstract class ModuleBody
     return NO_MATCH;
   }
 
-  public Object apply0(ModuleMethod method) throws Throwable
+  private static Object noProcedure(ModuleMethod method)
   {
     throw new IllegalStateException("no procedure at selector " + method.selector);
   }
 
+  public Object apply0(ModuleMethod method) throws Throwable
+  {
+    return noProcedure(method);
+  }
+
   public Object apply1(ModuleMethod method, Object value) throws Throwable
   {
-    return apply0(method);
+    return noProcedure(method);
   }
 
   public Object apply2(ModuleMethod method, Object value1, Object value2) throws Throwable
   {
-    return apply0(method);
+    return noProcedure(method);
   }
 
   public Object apply4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4) throws Throwable
   {
-    return apply0(method);
+    return noProcedure(method);
   }
 }
